@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.item;
+
+public enum ItemGroup
+{
+	field_78040_i
+}
